@@ -18,8 +18,7 @@ public class PrivatePolicy {
      * "Acmesoft's", and in headings like "WHAT TYPES OF INFORMATION DOES Acmesoft COLLECT?". A
      * variant in other letter case, such as "ACMESOFT", is left as written. The stylesheet and
      * script links are relative paths, so they resolve only against whatever base URL the page is
-     * loaded with. The field is private and the shown code never assigns it, so only getText reads
-     * it.
+     * loaded with.
      */
     private static String html="<!DOCTYPE html>\n" +
             "<!-- saved from url=(0053)http://publisher.example/index.php?r=site%2Fcopyright -->\n" +
